@@ -22,7 +22,7 @@ import org.json.JSONObject;
 public final class UpiVerificationPoller extends SocketBaseTask implements PayuNetworkAsyncTaskInterface{
 
     public IVerifyResponse verifyCallback;
-    public PayuNetworkAsyncTaskInterface networkCallback;
+    public PayuNetworkAsyncTaskInterface networkCallback = this;
     public int forceCount = -1;
     public Handler finishHandler;
     private int pollCount = 1;

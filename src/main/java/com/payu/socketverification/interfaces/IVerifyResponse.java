@@ -1,0 +1,6 @@
+package com.payu.socketverification.interfaces;
+
+public interface IVerifyResponse {
+
+    void getVerifyResponse(boolean isVerified, String status);
+}

@@ -1,0 +1,6 @@
+package com.payu.socketverification.socket;
+
+public abstract class SocketBaseTask {
+
+    public abstract void onTranscationCancelled();
+}
