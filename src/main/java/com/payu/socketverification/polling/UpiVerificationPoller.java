@@ -122,11 +122,17 @@ public final class UpiVerificationPoller extends SocketBaseTask implements PayuN
                     //Check for Finish Response status
                     LogUtils.log("PAYU", "Finish response " + payUAsynTaskResponse);
                     try {
+                        // A failed finish request gives no reply: it is a server error too
+                        if (payUAsynTaskResponse == null)
+                            throw new JSONException("No finish response");
                         final JSONObject jsonResult = new JSONObject(payUAsynTaskResponse);
                         if (jsonResult.has("result")) {
                             if (PayUNetworkConstant.PENDING_STATUS_LIST.contains(jsonResult.getString("result").toLowerCase())) {
-                                if (pollRunnable != null && pollHandler != null)
+                                // Still pending: keep polling, and keep the activity, until the result comes
+                                if (pollRunnable != null && pollHandler != null) {
                                     pollHandler.postDelayed(pollRunnable, Long.parseLong(paymentResponse.getUpiServicePollInterval()) * 1000);
+                                    break;
+                                }
                             } else {
                                 if (verifyCallback != null) {
                                     verifyCallback.getVerifyResponse(true, SocketUtils.getResultStatus(jsonResult.get("result").toString()));
@@ -135,14 +141,10 @@ public final class UpiVerificationPoller extends SocketBaseTask implements PayuN
                             }
                         }
                     } catch (JSONException e) {
-                        // Unlike the other error paths, this reads eventListener without a null
-                        // check.
-                        SocketSessionHolder.SINGLETON.eventListener.errorReceived(1003, "Server Error while finishing");
+                        if (SocketSessionHolder.SINGLETON.eventListener != null)
+                            SocketSessionHolder.SINGLETON.eventListener.errorReceived(1003, "Server Error while finishing");
                         e.printStackTrace();
                     }
-                    // This runs even after a pending FINISH result rescheduled the poll, so the
-                    // poll callback posted just above is removed again and the activity is
-                    // finished.
                     cancelCallbacks();
                     if (activity != null
                             && !activity.isFinishing() && !activity.isDestroyed() )

@@ -169,6 +169,39 @@ public class UpiVerificationPollerTest {
     }
 
     @Test
+    public void finishWithAPendingResultKeepsPolling() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        poller.activity = activity;
+        poller.analytics = new PayUAnalytics();
+        reply("{\"result\":\"in progress\"}", "{\"result\":\"success\"}");
+
+        poller.sendRequest("FINISH");
+        runUntil(UpiVerificationPollerTest::pollScheduled);
+        assertFalse(activity.isFinishing());
+        waitPollInterval();
+        runUntil(() -> !events.isEmpty());
+
+        assertEquals(List.of("verified true success"), events);
+        assertFalse(force(1));
+    }
+
+    @Test
+    public void finishReplyThatIsNotJsonOrMissingIsAnError() throws Exception {
+        PayUSocketEventListener listener = SocketSessionHolder.SINGLETON.eventListener;
+        SocketSessionHolder.SINGLETON.eventListener = null;
+        reply("<html>busy</html>");
+        poller.sendRequest("FINISH");
+        runUntil(() -> ShadowLog.getLogsForTag("PAYU").stream().anyMatch(log -> log.msg.startsWith("Finish response")));
+        assertFalse(pollScheduled());
+
+        SocketSessionHolder.SINGLETON.eventListener = listener;
+        server.stop(0);
+        poller.sendRequest("FINISH");
+        runUntil(() -> !events.isEmpty());
+        assertEquals(List.of("error 1003"), events);
+    }
+
+    @Test
     public void cancelStopsPollingAndTellsTheListener() throws Exception {
         reply("{\"result\":\"pending\"}");
         poller.sendRequest("VERIFY");
