@@ -108,8 +108,7 @@ public final class UpiVerificationPoller extends SocketBaseTask implements PayuN
         task.setContentType("application/json");
         // The service type goes along with the request so that the response handler can tell
         // FINISH replies from VERIFY replies.
-        PayUNetworkAsyncTask networkAsyncTask = new PayUNetworkAsyncTask(networkCallback, serviceType);
-        networkAsyncTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, task);
+        new PayUNetworkAsyncTask(networkCallback, serviceType).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, task);
     }
 
     @Override
