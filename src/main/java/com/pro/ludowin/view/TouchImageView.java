@@ -19,7 +19,7 @@ public class TouchImageView extends AppCompatImageView {
 
     private final Matrix zoomMatrix = new Matrix();
     private final ScaleGestureDetector scaleDetector;
-    private float zoom = 1f;
+    private float zoom = MIN_ZOOM;
 
     public TouchImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
